@@ -136,10 +136,9 @@ public class Settings$frame extends ModuleBody {
                 ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
-            // For selector 12, only a Settings instance matches, even though apply1 passes the
-            // argument on as a plain Object.
+            // For selector 12, only an exception matches, which is what processException reports.
             case 12:
-                if (arg1 instanceof Settings){
+                if (arg1 instanceof Throwable){
                     ctx.value1 = arg1;
                     ctx.proc = method;
                     ctx.pc = 1;
@@ -374,21 +373,17 @@ public class Settings$frame extends ModuleBody {
             // passes. If a later argument fails, the earlier ctx values stay written, and the
             // returned code tells which position failed.
             case 13:
-                // The first position must be a Settings instance here. apply4 casts its first
-                // argument to Component, so the checks here and the casts there line up by
-                // position only if the argument lists agree.
-                if (!(arg1 instanceof Settings))
+                // Each position is checked against the type apply4 casts it to.
+                if (!(arg1 instanceof Component))
                     return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component))
+                if (!(arg2 instanceof String))
                     return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String))
                     return -786429;
                 ctx.value3 = arg3;
-                // The fourth position is checked as a String. apply4 casts its fourth argument to
-                // Object[].
-                if (!(arg4 instanceof String))
+                if (!(arg4 instanceof Object[]))
                     return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = method;
