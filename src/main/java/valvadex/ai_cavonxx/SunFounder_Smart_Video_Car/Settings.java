@@ -254,10 +254,10 @@ public class Settings extends Form {
                 Object container = lookupInFormEnvironment((Symbol) entry[0]);
                 Object component = ((Class<?>) entry[1]).getConstructor(ComponentContainer.class).newInstance(container);
                 addToFormEnvironment((Symbol) entry[2], component);
-                Settings.class.getField(entry[2].toString()).set(this, component);
+                Settings.class.getField(((Symbol) entry[2]).getName()).set(this, component);
             }
             for (Object[] event : events) {
-                EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
+                EventDispatcher.registerEventForDelegation(this, ((Symbol) event[0]).getName(), ((Symbol) event[1]).getName());
             }
             for (Object[] entry : components) {
                 ((ModuleMethod) entry[3]).apply0();

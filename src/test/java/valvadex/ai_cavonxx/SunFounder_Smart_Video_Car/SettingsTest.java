@@ -65,8 +65,8 @@ public class SettingsTest {
         assertEquals("Settings", screen.Title());
         assertEquals(54, screen.components.size());
         for (Object[] entry : screen.components) {
-            Object component = Settings.class.getField(entry[2].toString()).get(screen);
-            assertTrue(entry[1] + " " + entry[2], ((Class<?>) entry[1]).isInstance(component));
+            Object component = Settings.class.getField(((Symbol) entry[2]).getName()).get(screen);
+            assertTrue(((Class<?>) entry[1]).isInstance(component));
             assertSame(component, screen.lookupInFormEnvironment((Symbol) entry[2]));
         }
         assertEquals(List.of(screen.VerticalArrangement1), screen.children());
