@@ -25,13 +25,14 @@ public class Phone {
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while (Form.activeForm == screen && (line = input.readLine()) != null) {
-            Object component = screen.lookupInFormEnvironment(Symbol.valueOf(line.trim()));
-            if (line.trim().equals("back")) {
+            String name = line.trim();
+            Object component = screen.lookupInFormEnvironment(Symbol.valueOf(name));
+            if (name.equals("back")) {
                 screen.onBackPressed();
             } else if (component instanceof Button) {
                 ((Button) component).Click();
             } else {
-                System.out.println("no button named " + line.trim());
+                System.out.println("no button named " + name);
                 continue;
             }
             System.out.println(show(screen));
