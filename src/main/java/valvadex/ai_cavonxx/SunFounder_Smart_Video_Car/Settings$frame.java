@@ -151,12 +151,11 @@ public class Settings$frame extends ModuleBody {
     }
 
     /**
-     * Two-argument entry point. The first argument is named app, but it is only the first
-     * positional argument. Selectors 2, 3 and 6 require it to be a Symbol; the rest pass both
-     * arguments through unchecked.
+     * Two-argument entry point. Selectors 2, 3 and 6 require the first argument to be a Symbol;
+     * the rest pass both arguments through unchecked.
      */
     @Override
-    public Object apply2 (ModuleMethod method, Object app, Object arg2)
+    public Object apply2 (ModuleMethod method, Object arg1, Object arg2)
             throws Throwable {
         // Binds a Symbol in the form environment. Only the first argument is type-checked, and the
         // bound value may be any object.
@@ -164,9 +163,9 @@ public class Settings$frame extends ModuleBody {
             Settings settings = this.$main;
             Symbol symbol;
             try{
-                symbol = (Symbol) app;
+                symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "add-to-form-environment",1, app);
+                throw new WrongType(e, "add-to-form-environment",1, arg1);
             }
             settings.addToFormEnvironment(symbol, arg2);
             return Values.empty;
@@ -176,9 +175,9 @@ public class Settings$frame extends ModuleBody {
             Settings settings = this.$main;
             Symbol symbol;
             try {
-                symbol = (Symbol) app;
+                symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "lookup-in-form-environment",1, app);
+                throw new WrongType(e, "lookup-in-form-environment",1, arg1);
             }
             return settings.lookupInFormEnvironment(symbol, arg2);
         }
@@ -188,9 +187,9 @@ public class Settings$frame extends ModuleBody {
             Settings settings = this.$main;
             Symbol symbol;
             try {
-                symbol = (Symbol) app;
+                symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "add-to-global-var-environment",1, app);
+                throw new WrongType(e, "add-to-global-var-environment",1, arg1);
             }
             settings.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
@@ -199,28 +198,28 @@ public class Settings$frame extends ModuleBody {
         // Selectors 7, 9 and 14 forward both arguments unchanged to the event, global-variable and
         // handler-lookup methods of $main.
         if (method.selector == 7) {
-            this.$main.addToEvents(app, arg2);
+            this.$main.addToEvents(arg1, arg2);
             return Values.empty;
         }
 
         if (method.selector == 9) {
-            this.$main.addToGlobalVars(app, arg2);
+            this.$main.addToGlobalVars(arg1, arg2);
             return Values.empty;
         }
 
         if (method.selector == 14) {
-            return this.$main.lookupHandler(app, arg2);
+            return this.$main.lookupHandler(arg1, arg2);
         }
 
         // Selectors 21 and 22 are static, so they work without $main.
         if (method.selector == 21) {
-            return Settings.lambda7(app, arg2);
+            return Settings.lambda7(arg1, arg2);
         }
 
         if (method.selector == 22) {
-            return Settings.lambda9(app, arg2);
+            return Settings.lambda9(arg1, arg2);
         }
-        return super.apply2 (method, app, arg2);
+        return super.apply2 (method, arg1, arg2);
     }
 
     /**
