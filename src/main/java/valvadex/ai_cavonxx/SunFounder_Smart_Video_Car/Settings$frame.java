@@ -44,7 +44,6 @@ public class Settings$frame extends ModuleBody {
         // two-argument lookupInFormEnvironment overload runs, so both branches must keep the same
         // selector.
         if (method.selector == 3) {
-            Settings settings = this.$main;
             Symbol symbol;
             // A failed cast is rethrown as WrongType naming the Scheme procedure and the 1-based
             // argument position, so the runtime can report which argument was wrong. A null
@@ -55,11 +54,10 @@ public class Settings$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return settings.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         }
 
         if (method.selector == 5) {
-            Settings settings = this.$main;
             Symbol symbol;
             try{
                 symbol = (Symbol) arg1;
@@ -68,7 +66,7 @@ public class Settings$frame extends ModuleBody {
             }
             // The boolean result is boxed as Boolean.TRUE or FALSE because applyN must return an
             // Object.
-            return (settings.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+            return (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
         }
 
         if (method.selector == 10) {
@@ -160,38 +158,35 @@ public class Settings$frame extends ModuleBody {
         // Binds a Symbol in the form environment. Only the first argument is type-checked, and the
         // bound value may be any object.
         if (method.selector == 2) {
-            Settings settings = this.$main;
             Symbol symbol;
             try{
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment",1, arg1);
             }
-            settings.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
 
         if (method.selector == 3) {
-            Settings settings = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment",1, arg1);
             }
-            return settings.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
 
         // Same pattern as selector 2, but the binding goes into the global variable environment.
         if (method.selector == 6) {
-            Settings settings = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment",1, arg1);
             }
-            settings.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         }
 
@@ -306,7 +301,6 @@ public class Settings$frame extends ModuleBody {
         // Each argument is cast in turn. The first failure is reported as WrongType with that
         // argument's 1-based position, so later arguments are not examined.
         if (method.selector == 13) {
-            Settings dispatchEvent = this.$main;
             Component arg01;
             try {
                   arg01 = (Component)arg1;
@@ -337,7 +331,7 @@ public class Settings$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The boolean from dispatchEvent is boxed because applyN returns Object.
-            return ((dispatchEvent.dispatchEvent(arg01, arg02, arg03, arg04))? Boolean.TRUE : Boolean.FALSE);
+            return ((this.$main.dispatchEvent(arg01, arg02, arg03, arg04))? Boolean.TRUE : Boolean.FALSE);
         }
 
         // Event handlers called with their four arguments exactly as received, without type
