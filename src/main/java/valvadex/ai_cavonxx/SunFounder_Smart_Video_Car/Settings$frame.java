@@ -301,37 +301,37 @@ public class Settings$frame extends ModuleBody {
         // Each argument is cast in turn. The first failure is reported as WrongType with that
         // argument's 1-based position, so later arguments are not examined.
         if (method.selector == 13) {
-            Component arg01;
+            Component component;
             try {
-                  arg01 = (Component)arg1;
+                  component = (Component)arg1;
             } catch(ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
 
-            String arg02;
+            String componentName;
             try {
-                  arg02 = (String)arg2;
+                  componentName = (String)arg2;
             } catch(ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
 
-            String arg03;
+            String eventName;
             try {
-                arg03 = (String)arg3;
+                eventName = (String)arg3;
             } catch(ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
 
             // The fourth argument must be an Object array, holding the event arguments passed to
             // dispatchEvent.
-            Object[] arg04;
+            Object[] args;
             try {
-                arg04 = (Object[])arg4;
+                args = (Object[])arg4;
             } catch(ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The boolean from dispatchEvent is boxed because applyN returns Object.
-            return ((this.$main.dispatchEvent(arg01, arg02, arg03, arg04))? Boolean.TRUE : Boolean.FALSE);
+            return ((this.$main.dispatchEvent(component, componentName, eventName, args))? Boolean.TRUE : Boolean.FALSE);
         }
 
         // Event handlers called with their four arguments exactly as received, without type
