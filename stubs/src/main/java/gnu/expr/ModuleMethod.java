@@ -37,7 +37,7 @@ public class ModuleMethod {
         CallContext ctx = new CallContext();
         int answer = module.matchN(this, args, ctx);
         if (answer < 0) {
-            int position = answer + 786432;
+            int position = answer - ModuleBody.NO_MATCH;
             throw new WrongType(null, name, position, position > 0 && position <= args.length ? args[position - 1] : null);
         }
         return module.applyN(ctx);
