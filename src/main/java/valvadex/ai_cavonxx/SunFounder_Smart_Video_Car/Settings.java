@@ -246,8 +246,8 @@ public class Settings extends Form {
     public void $define() {
         try {
             addToFormEnvironment(Symbol.valueOf("Settings"), this);
-            for (Object[] var : globalVars) {
-                addToGlobalVarEnvironment((Symbol) var[0], ((ModuleMethod) var[1]).apply0());
+            for (Object[] global : globalVars) {
+                addToGlobalVarEnvironment((Symbol) global[0], ((ModuleMethod) global[1]).apply0());
             }
             for (Object[] entry : components) {
                 Object container = lookupInFormEnvironment((Symbol) entry[0]);
